@@ -1,0 +1,37 @@
+package com.yn.channel.goods.api.command;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import org.axonframework.commandhandling.TargetAggregateIdentifier;
+import org.hibernate.validator.constraints.NotBlank;
+import org.hibernate.validator.constraints.NotEmpty;
+
+@ApiModel(description = "Goods销售状态更新命令")
+@Data
+@NoArgsConstructor
+public class GoodsUpdateOnSaleCommand {
+
+    /**
+     * Rejects null or whitespace-only ids; this id also picks the target aggregate.
+     */
+    @ApiModelProperty(value = "id", required = true)
+    @NotBlank
+    @TargetAggregateIdentifier
+    private String id;
+
+    /**
+     * Boxed Boolean, so it may hold null.
+     */
+    @ApiModelProperty(value = "在售状态", required = true)
+    @NotEmpty
+    private Boolean onSale;
+
+    public GoodsUpdateOnSaleCommand(String id, Boolean onSale) {
+        this.id = id;
+        this.onSale = onSale;
+    }
+}
