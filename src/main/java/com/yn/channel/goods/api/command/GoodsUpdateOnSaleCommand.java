@@ -3,12 +3,13 @@ package com.yn.channel.goods.api.command;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import javax.validation.constraints.NotNull;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 
 import org.axonframework.commandhandling.TargetAggregateIdentifier;
 import org.hibernate.validator.constraints.NotBlank;
-import org.hibernate.validator.constraints.NotEmpty;
 
 @ApiModel(description = "Goods销售状态更新命令")
 @Data
@@ -27,7 +28,7 @@ public class GoodsUpdateOnSaleCommand {
      * Boxed Boolean, so it may hold null.
      */
     @ApiModelProperty(value = "在售状态", required = true)
-    @NotEmpty
+    @NotNull
     private Boolean onSale;
 
     public GoodsUpdateOnSaleCommand(String id, Boolean onSale) {
